@@ -1,0 +1,12 @@
+package net.mcreator.copler.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Has no behaviour of its own. Everything comes from the registered Properties.
+ */
+public class CoplerOxideIngotItem extends Item {
+	public CoplerOxideIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
