@@ -60,7 +60,7 @@ public class CoplerModItems {
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> factory) {
 		// Unchecked cast that trusts the factory's result type. Every name goes under the copler
 		// namespace, so names must be unique there.
-		return (I) (Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("copler", name)), factory));
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("copler", name)), factory);
 	}
 
 	private static Item block(Block block, String name) {
